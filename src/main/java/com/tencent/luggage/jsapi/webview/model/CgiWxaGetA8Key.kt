@@ -1,10 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import ZOK4h.mPWGk.b1.YdTDB
-
 import com.tencent.luggage.login.TdiCgi
 
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, YdTDB>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
 
     /**
      * Uses the same MAIN entry as getUrl, keeping the command id and the path paired.
